@@ -23,7 +23,7 @@ public class Join implements Listener {
 			if (!e.getLine(forInt).isEmpty()) {
 				int col;
 				// Each piece after the first followed an "&", so "x&aHi" becomes "x§aHi".
-				String[] splitLine = e.getLine(forInt).split(colourChar);
+				String[] splitLine = e.getLine(forInt).split(colourChar, -1);
 				String newLine = splitLine[0];
 				for (int i = 1; i < splitLine.length; i++) {
 					// Empty pieces (from "&&") and unknown codes get their "&" back; codes match
