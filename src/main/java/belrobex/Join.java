@@ -19,11 +19,11 @@ public class Join implements Listener {
 	@EventHandler
 	public void Sign(SignChangeEvent e) {
 		e.getPlayer();
-		for (int forInt = 0; forInt < 4; forInt++) {
-			if (!e.getLine(forInt).isEmpty()) {
+		for (int line = 0; line < 4; line++) {
+			if (!e.getLine(line).isEmpty()) {
 				int col;
 				// Each piece after the first followed an "&", so "x&aHi" becomes "x§aHi".
-				String[] splitLine = e.getLine(forInt).split(colourChar, -1);
+				String[] splitLine = e.getLine(line).split(colourChar, -1);
 				String newLine = splitLine[0];
 				for (int i = 1; i < splitLine.length; i++) {
 					// Empty pieces (from "&&") and unknown codes get their "&" back; codes match
@@ -36,7 +36,7 @@ public class Join implements Listener {
 					}
 					newLine += splitLine[i];
 				}
-				e.setLine(forInt, newLine);
+				e.setLine(line, newLine);
 			}
 		}
 	}
